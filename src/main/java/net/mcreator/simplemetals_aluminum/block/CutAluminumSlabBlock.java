@@ -1,0 +1,24 @@
+package net.mcreator.simplemetals_aluminum.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CutAluminumSlabBlock extends SlabBlock {
+	public CutAluminumSlabBlock() {
+		// Same property chain as the stairs. Both end in m_60988_, which none of the non-cut
+		// blocks call.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 8f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Gives 0 for every state, like the stairs. The ore, raw and metal blocks give 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
